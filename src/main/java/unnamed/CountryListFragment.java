@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -23,12 +24,17 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.ListFragment;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.norroza.world.DataHolder;
 import com.norroza.world.R;
 import com.norroza.world.SettingsActivity;
@@ -41,7 +47,7 @@ import java.util.List;
  * Country list screen with a side drawer, search, ads and a saved scroll position. The list shown
  * is picked by category: 1 is all countries, 2 to 7 are continents, 8 is favorites.
  */
-public class CountryListFragment extends BaseFragment{
+public class CountryListFragment extends ListFragment{
     public ListView listView;
     public SearchView searchView;
     public DrawerLayout drawerLayout;
@@ -99,7 +105,7 @@ public class CountryListFragment extends BaseFragment{
                     Uri uri = Uri.parse("market://details?id=com.example.world");
                     shareIntent = new Intent(Intent.ACTION_VIEW, uri);
                     pendingAction = 1;
-                    drawerLayout.a(3);
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 1) {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -327,7 +333,7 @@ public class CountryListFragment extends BaseFragment{
         }
         if(adsEnabled) {
             if (adView != null) {
-                adView.c();
+                adView.resume();
                 // The banner is hidden when there is no connected network, so an empty slot is not
                 // shown.
                 if (isNetworkAvailable()) {
@@ -352,7 +358,7 @@ public class CountryListFragment extends BaseFragment{
     public void onPause() {
         if(adsEnabled) {
             if (adView != null) {
-                adView.b();
+                adView.pause();
             }
         }
         // The first visible row is stored as a string and parsed back with a default of "0" in
@@ -368,7 +374,7 @@ public class CountryListFragment extends BaseFragment{
     public void onDestroyView() {
         if(adsEnabled) {
             if (adView != null) {
-                adView.a();
+                adView.destroy();
             }
         }
         // The adapter is detached before the view goes away.

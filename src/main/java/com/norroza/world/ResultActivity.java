@@ -9,13 +9,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import java.util.ArrayList;
 
-import unnamed.ChartEntry;
-import unnamed.Highlight;
-import unnamed.PieData;
-import unnamed.PieDataSet;
 
 /**
  * Shows the outcome of one quiz run as a pie chart of correct and incorrect answers, plus a rating
@@ -58,24 +58,24 @@ public class ResultActivity extends Activity {
             summaryButton.setVisibility(View.INVISIBLE);
         }
 
-        ArrayList<ChartEntry> entries = new ArrayList<>();
+        ArrayList<Entry> entries = new ArrayList<>();
 
-        // ChartEntry takes the value first and an index second; index 1 is the correct slice and 2
+        // Entry takes the value first and an index second; index 1 is the correct slice and 2
         // the incorrect one, matching the label order below.
-        ChartEntry c1e1 = new ChartEntry(resultScore, 1);
+        Entry c1e1 = new Entry(resultScore, 1);
         entries.add(c1e1);
-        ChartEntry c1e2;
+        Entry c1e2;
         // A nonzero level assumes a fixed total of 10 questions, and "count" is then ignored, so a
         // score above 10 would make the slice negative.
         if (testPaperId != 0) {
-            c1e2 = new ChartEntry(10 - resultScore, 2);
+            c1e2 = new Entry(10 - resultScore, 2);
         } else {
-            c1e2 = new ChartEntry(totalQuestions - resultScore, 2);
+            c1e2 = new Entry(totalQuestions - resultScore, 2);
         }
 
         entries.add(c1e2);
 
-        unnamed.PieDataSet dataset = new unnamed.PieDataSet(entries, "Test Results");
+        PieDataSet dataset = new PieDataSet(entries, "Test Results");
 
         // color resource ids, resolved by the data set
         int[] colorInt = {R.color.icon_color, R.color.ic_accent};

@@ -9,18 +9,18 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import unnamed.AdListener;
-import unnamed.AdRequest;
-import unnamed.FragmentManager;
 import unnamed.WordDatabaseHelper;
 import unnamed.WordFragment;
-import unnamed.WordPagerAdapter;
 
 /**
  * Pages through country entries one at a time, with an optional banner ad.
@@ -89,29 +89,29 @@ public class WordViewPager extends FragmentActivity {
             ids = DataHolder.getFavoriteIds();
         } else {
             if (category == 1) {
-                ids = (ArrayList<Integer>) dbHelper.getAllIds();
+                ids = (ArrayList<Integer>) dbHelper.loadAllWorldIds();
             } else if (category == 2) {
                 String continent = "Africa";
-                ids = (ArrayList<Integer>) dbHelper.getIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
             } else if (category == 3) {
                 String continent = "Asia";
-                ids = (ArrayList<Integer>) dbHelper.getIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
             } else if (category == 4) {
                 String continent = "Europe";
-                ids = (ArrayList<Integer>) dbHelper.getIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
             } else if (category == 5) {
                 String continent = "North America";
-                ids = (ArrayList<Integer>) dbHelper.getIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
             } else if (category == 6) {
                 String continent = "South America";
-                ids = (ArrayList<Integer>) dbHelper.getIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
             } else if (category == 7) {
                 String continent = "Oceania";
-                ids = (ArrayList<Integer>) dbHelper.getIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
             }
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
-        pager.setAdapter(new WordPagerAdapter(fragmentManager) {
+        pager.setAdapter(new FragmentStatePagerAdapter(fragmentManager) {
             @Override
             public int getCount() {
                 // The adapter reads ids on each call rather than holding a copy, so it always

@@ -12,16 +12,16 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.ActionBarDrawerToggle;
-import unnamed.AdRequest;
 import unnamed.WordDatabaseHelper;
 
 /**
@@ -277,9 +277,9 @@ public class testc extends AppCompatActivity {
         // Progress is reloaded on every resume so it reflects quizzes finished on other screens.
         WordDatabaseHelper dbHelper = WordDatabaseHelper.getInstance(this);
 
-        levelProgress.setProgress(dbHelper.getLevelProgress("Level"));
-        levelsProgress.setProgress(dbHelper.getLevelProgress("Levels"));
-        levelaProgress.setProgress(dbHelper.getLevelProgress("Levela"));
+        levelProgress.setProgress(dbHelper.percentComplete("Level"));
+        levelsProgress.setProgress(dbHelper.percentComplete("Levels"));
+        levelaProgress.setProgress(dbHelper.percentComplete("Levela"));
 
     }
 

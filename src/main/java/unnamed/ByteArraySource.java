@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ByteArraySource {
+    public ByteArraySource(byte[] bytes) {
+    }
+}

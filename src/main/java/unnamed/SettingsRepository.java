@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingsRepository {
+    public SettingsRepository(Settings settings) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SizedSource implements BufferedSource {
+    public SizedSource(ByteArraySource head, int length, BufferedSource tail) {
+    }
+}

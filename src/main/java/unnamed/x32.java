@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface x32 {
+    Object get();
+}
