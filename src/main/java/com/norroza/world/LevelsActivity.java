@@ -36,6 +36,7 @@ public class LevelsActivity extends ListActivity {
         } else {
             levels = dbHelper.queryLevela();
         }
+        startManagingCursor(levels);
         setListAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_2, levels,
                 new String[]{"lname", "lscore"}, new int[]{android.R.id.text1, android.R.id.text2}, 0));
     }
