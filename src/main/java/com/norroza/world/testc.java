@@ -44,8 +44,9 @@ public class testc extends AppCompatActivity {
 
     public final void setupNavigationList() {
         // List positions map to the branches below: 0 to 6 set list mode 1 to 7, the category
-        // codes WordViewPager expects, so the order here must stay in step with them.
-        String[] menuItems = {"All Countries", "Africa", "Asia", "Europe", "North America", "South America", "Oceania", "Play Quiz", "Rate this App", "Share", "Settings"};
+        // codes WordViewPager expects, and 11 sets list mode 8, the favorites, so the order here
+        // must stay in step with them.
+        String[] menuItems = {"All Countries", "Africa", "Asia", "Europe", "North America", "South America", "Oceania", "Play Quiz", "Rate this App", "Share", "Settings", "Favorites"};
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, menuItems);
         menuList.setAdapter(adapter);
         menuList.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
@@ -108,6 +109,11 @@ public class testc extends AppCompatActivity {
                 } else if (position == 10) {
                     Intent settings = new Intent(testc.this, SettingsActivity.class);
                     startActivity(settings);
+                } else if (position == 11) {
+                    DataHolder.setListMode(8);
+                    pendingIntent = new Intent(testc.this, WordListActivity.class);
+                    pendingAction = 1;
+                    drawer.closeDrawer(Gravity.LEFT);
                 }
             }
         });

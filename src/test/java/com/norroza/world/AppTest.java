@@ -1,9 +1,11 @@
 package com.norroza.world;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -45,6 +47,16 @@ public abstract class AppTest {
             drawer.computeScroll();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+    }
+
+    /** Opens the drawer, taps an item and lets the drawer close, as a user does. */
+    public static Intent tapDrawerItem(testc main, int position) {
+        main.drawer.openDrawer(Gravity.LEFT, false);
+        settle(main.drawer);
+        main.menuList.performItemClick(null, position, position);
+        assertNull(next());
+        settle(main.drawer);
+        return next();
     }
 
     public static Intent next() {

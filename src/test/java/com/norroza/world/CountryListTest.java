@@ -44,6 +44,7 @@ public class CountryListTest extends AppTest {
     public void continentListHoldsJustThatContinent() {
         CountryListFragment list = openList(2);
         assertEquals("Africa", ((AppCompatActivity) list.getActivity()).getSupportActionBar().getTitle());
+        assertTrue(list.getListView().getHeight() > 0);
         assertEquals(db().loadWorldIdsByContinent("Africa"), DataHolder.getFavoriteIds());
         assertEquals("Algeria", name(list.getListAdapter(), 0));
 
@@ -75,13 +76,15 @@ public class CountryListTest extends AppTest {
         WordViewPager pager = Robolectric.buildActivity(WordViewPager.class, pages).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, pager.pager.getCurrentItem());
+        assertTrue(pager.pager.getHeight() > 0);
         TextView name = pager.findViewById(R.id.word_name);
         assertEquals(name(list.getListAdapter(), 3), name.getText().toString());
         TextView details = pager.findViewById(R.id.word_details);
         assertTrue(details.getText().toString().contains("Continent: Europe"));
 
         ((CheckBox) pager.findViewById(R.id.word_favorite)).performClick();
-        CountryListFragment favorites = openList(8);
+        Intent favoritesList = tapDrawerItem(Robolectric.buildActivity(testc.class).setup().get(), 11);
+        CountryListFragment favorites = open(Robolectric.buildActivity(WordListActivity.class, favoritesList));
         assertEquals("Favorites", ((AppCompatActivity) favorites.getActivity()).getSupportActionBar().getTitle());
         assertEquals(1, favorites.getListAdapter().getCount());
         assertEquals(name.getText().toString(), name(favorites.getListAdapter(), 0));

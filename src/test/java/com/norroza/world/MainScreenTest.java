@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.preference.CheckBoxPreference;
 import android.preference.PreferenceManager;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -20,22 +21,13 @@ import org.robolectric.android.controller.ActivityController;
 
 public class MainScreenTest extends AppTest {
 
-    /** Opens the drawer, taps an item and lets the drawer close, as a user does. */
-    private static Intent tapDrawerItem(testc main, int position) {
-        main.drawer.openDrawer(Gravity.LEFT, false);
-        settle(main.drawer);
-        main.menuList.performItemClick(null, position, position);
-        assertNull(next());
-        settle(main.drawer);
-        return next();
-    }
-
     @Test
     public void mainScreenShowsItsCardsAndTheStoredProgress() {
         ActivityController<testc> controller = Robolectric.buildActivity(testc.class).setup();
         testc main = controller.get();
-        assertEquals(11, main.menuList.getAdapter().getCount());
+        assertEquals(12, main.menuList.getAdapter().getCount());
         assertNotNull(main.findViewById(R.id.card_store));
+        assertTrue(((ViewGroup) main.adView.getParent()).getChildAt(1).getHeight() > 0);
         assertEquals(0, main.levelsProgress.getProgress());
 
         // One quiz of the flag test (table Levels) out of 19 done

@@ -1,12 +1,13 @@
 // Stand-in for Google Mobile Ads' banner view, which no reachable registry serves: an empty
-// view that keeps the request it is given and serves no ad.
+// view group, taking no room as a banner does until an ad loads, that keeps the request it is
+// given and serves no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
