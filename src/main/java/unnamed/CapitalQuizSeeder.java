@@ -20,15 +20,13 @@ public class CapitalQuizSeeder {
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Afghanistan','Kabul', 'Tirana', 'Astana','Tehran', 'Kabul') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Albania','Tirana', 'Dhaka', 'Baku','Gaborone', 'Tirana') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Algeria','Algiers', 'Luanda', 'Kigali','Nicosia', 'Algiers') ");
-        // Two option columns in this row hold the same text. The row still inserts normally,
-        // because nothing in the statement requires the four options to differ.
-        db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Andorra','Andorra la Vella', 'Andorra la Vella', 'Algiers','Yerevan', 'Andorra la Vella') ");
+        db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Andorra','Andorra la Vella', 'Vaduz', 'Algiers','Yerevan', 'Andorra la Vella') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Angola','Luanda', 'Nassau', 'Minsk','Kabul', 'Luanda') ");
         // Inside a single-quoted SQL literal, two adjacent single quotes stand for one quote
         // character. This text therefore stores one apostrophe in opta-optd and in the answer. The
         // same doubled form must appear in both places, or the option and the answer will no
         // longer be equal strings.
-        db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Antigua and Barbuda','Sucre', 'St. John''South America', 'Bangui','Moroni', 'St. John''South America') ");
+        db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Antigua and Barbuda','Sucre', 'St. John''s', 'Bangui','Moroni', 'St. John''s') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Argentina','La Paz', 'Buenos Aires', 'Sucre','Roseau', 'Buenos Aires') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Armenia','Cairo', 'Yerevan', 'Kingston','Praia', 'Yerevan') ");
         // Distractors can be other cities of the same country, not only capitals. Only the answer
@@ -36,7 +34,7 @@ public class CapitalQuizSeeder {
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Australia','Sydney', 'Canberra', 'Melbourne','Brisbane', 'Canberra') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Austria','Budapest', 'Vienna', 'Dublin','Berlin', 'Vienna') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Azerbaijan','Luanda', 'Baku', 'Dhaka','Jakarta', 'Baku') ");
-        db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Bahamas','Thimphu', 'Bogota', 'Nassau','St. John''South America', 'Nassau') ");
+        db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Bahamas','Thimphu', 'Bogota', 'Nassau','St. John''s', 'Nassau') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Bahrain','Santiago', 'Addis Ababa', 'Manama','Tehran', 'Manama') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Bangladesh','Nairobi', 'Astana', 'Dhaka','Tripoli', 'Dhaka') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Barbados','Valletta', 'Kathmandu', 'Bridgetown','Lima', 'Bridgetown') ");
@@ -84,9 +82,7 @@ public class CapitalQuizSeeder {
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Eritrea','Islamabad', 'Belgrade', 'Asmara','Victoria', 'Asmara') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Estonia','Dakar', 'Honiara', 'Tallinn','Paramaribo', 'Tallinn') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Ethiopia','Dushanbe', 'Damascus', 'Addis Ababa','Apia', 'Addis Ababa') ");
-        // As in other rows, repeated option text is accepted as given. The answer matches one of
-        // the copies exactly.
-        db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Fiji','Helsinki', 'Helsinki', 'Hanoi','Suva', 'Suva') ");
+        db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Fiji','Helsinki', 'Honiara', 'Hanoi','Suva', 'Suva') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Finland','Oslo', 'Belgrade', 'Paris','Helsinki', 'Helsinki') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('France','Berlin', 'London', 'Prague','Paris', 'Paris') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Gabon','Dhaka', 'Thimphu', 'Gaborone','Libreville', 'Libreville') ");
@@ -119,9 +115,8 @@ public class CapitalQuizSeeder {
         // Spacing between values differs slightly from the other rows. SQL ignores whitespace
         // outside the quotes, so the stored strings are unaffected.
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Jordan','Amman', 'Astana', 'Bishkek','Kampala','Amman') ");
-        // The answer is the value in opta. Another option also names a city, but only the opta
-        // string equals the answer here.
-        db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Kazakhstan','Astana', 'Bishkek', 'Nur-Sultan','Beirut', 'Astana') ");
+        // The answer is the value in opta.
+        db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Kazakhstan','Astana', 'Bishkek', 'Dushanbe','Beirut', 'Astana') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Kenya','Nairobi', 'Sucre', 'Quito','Abuja', 'Nairobi') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Kiribati','Tarawa Atoll', 'Tripoli', 'Lima','Tashkent', 'Tarawa Atoll') ");
         db.execSQL("insert into cap(question,opta,optb,optc,optd,answer) values('Kuwait','Kuwait City', 'Doha', 'Muscat','Lisbon', 'Kuwait City') ");

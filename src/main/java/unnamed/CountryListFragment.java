@@ -207,8 +207,9 @@ public class CountryListFragment extends ListFragment{
         // The cast assumes the helper returns ArrayList instances.
         fullList = (ArrayList<CountryItem>) items;
 
-        // itemIds is never cleared, so a second onViewCreated on the same instance adds the ids
-        // again as duplicates.
+        // itemIds is cleared first, so a second onViewCreated on the same instance does not add
+        // the ids again.
+        itemIds.clear();
         for(CountryItem country : fullList){
             itemIds.add(country.getId());
         }

@@ -16,7 +16,7 @@ public class CurrencyQuestionSeeder {
         // 'Afghani' appears both as opta and as answer. Any code that checks a pick by comparing
         // strings depends on that exact match, including case and spacing, so an edit to an option
         // must be copied into answer as well.
-        db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Afghanistan','Afghani', 'Dinar', 'Dinar','Rupiah', 'Afghani') ");
+        db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Afghanistan','Afghani', 'Dinar', 'Rupee','Rupiah', 'Afghani') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Albania','Lek', 'Pound', 'Zloty','Krona', 'Lek') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Algeria','Dinar', 'Rupiah', 'Dong','Baht', 'Dinar') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Andorra','Euro', 'Kwanza', 'Dinar','Dirham', 'Euro') ");
@@ -50,7 +50,7 @@ public class CurrencyQuestionSeeder {
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Botswana','Pula', 'Dollar', 'Krona','Pound', 'Pula') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Brazil','Real', 'Dollar', 'Peso','Som', 'Real') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Brunei','Dollar', 'Dinar', 'Real','Rupee', 'Dollar') ");
-        db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Bulgaria','Lev', 'Real', 'Euro','Real', 'Lev') ");
+        db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Bulgaria','Lev', 'Real', 'Euro','Dinar', 'Lev') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Burkina Faso','Birr', 'Franc', 'Dollar','Dirham', 'Franc') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Burundi','Kwanza', 'Franc', 'Dollar','Rupee', 'Franc') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Cambodia','Dinar', 'Riel', 'Krona','Pound', 'Riel') ");
@@ -217,7 +217,7 @@ public class CurrencyQuestionSeeder {
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Tunisia','Dinar', 'Lek', 'Dollar','Dram', 'Dinar') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Turkey','Lira', 'Lek', 'Euro','Dollar', 'Lira') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Turkmenistan','Manat', 'Dollar', 'Rupee','Escudo', 'Manat') ");
-        db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Uganda','Dollar', 'Shilling', 'Dinar','Dinar', 'Shilling') ");
+        db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Uganda','Dollar', 'Shilling', 'Dinar','Peso', 'Shilling') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('Ukraine','Dollar', 'Hryvnia', 'Kuna','Dirham', 'Hryvnia') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('United Arab Emirates','Dinar', 'Dirham', 'Dollar','shilling', 'Dirham') ");
         db.execSQL("insert into cur(question,opta,optb,optc,optd,answer) values('United Kingdom','Dollar', 'Euro', 'Pound','Dinar', 'Pound') ");

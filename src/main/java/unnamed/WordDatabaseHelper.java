@@ -365,6 +365,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
     {
         if(ld!=null)
             ld.close();
+        super.close();
     }
 
     public List<CountryItem> loadAllCountries(){

@@ -109,19 +109,19 @@ public class ResultActivity extends Activity {
         chart.setHoleColorTransparent(true);
         chart.setHoleRadius(55f);
 
-        // The message tiers use the raw score, not the percentage, so they fit only a 10-question
-        // test: 0 to 4, 5 to 6, 7, then 8 and up.
+        // The message tiers use the percentage, so a 10-question test gets them at 0 to 4, 5 to 6,
+        // 7, then 8 and up.
         String msgText = "Try Again!";
-        if (resultScore <= 4) {
+        if (centerText < 50) {
             msgText = "Try Again!";
             txtView2.setText(msgText);
-        } else if (resultScore > 4 && resultScore <= 6) {
+        } else if (centerText >= 50 && centerText < 70) {
             msgText = "Good!";
             txtView2.setText(msgText);
-        } else if (resultScore == 7) {
+        } else if (centerText >= 70 && centerText < 80) {
             msgText = "Well Done!";
             txtView2.setText(msgText);
-        } else if (resultScore > 7) {
+        } else if (centerText >= 80) {
             msgText = "Excellent!";
             txtView2.setText(msgText);
         }

@@ -8,6 +8,12 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.CountryDetail;
+import unnamed.CountryItem;
+import unnamed.QuizQuestion;
 import unnamed.WordDatabaseHelper;
 
 public class DatabaseTest extends AppTest {
@@ -39,6 +45,27 @@ public class DatabaseTest extends AppTest {
         levels.moveToLast();
         assertEquals("Quiz 19", levels.getString(1));
         levels.close();
+    }
+
+    @Test
+    public void seededRowsHoldEachCountrysOwnValues() {
+        Map<String, CountryDetail> countries = new HashMap<>();
+        for (CountryItem item : db().loadAllCountries()) {
+            countries.put(item.getName(), db().getCountry(item.getId()));
+        }
+        assertEquals("St. John's", countries.get("Antigua and Barbuda").getCapital());
+        assertEquals("+993", countries.get("Turkmenistan").getPhone());
+        CountryDetail mauritania = countries.get("Mauritania");
+        assertEquals(mauritania.getDensity(), mauritania.getPopulation() / (float) mauritania.getArea(), 0.05);
+
+        QuizQuestion antigua = null;
+        for (int level = 10; level <= 190; level += 10) {
+            for (QuizQuestion question : db().loadCapQuestions(level, 0)) {
+                if (question.getQuestion().equals("Antigua and Barbuda")) antigua = question;
+            }
+        }
+        assertEquals("St. John's", antigua.getAnswer());
+        assertEquals(antigua.getAnswer(), antigua.getOptB());
     }
 
     @Test
