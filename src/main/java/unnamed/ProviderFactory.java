@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory implements x32 {
+import javax.inject.Provider;
+
+public final class ProviderFactory implements Provider {
   public final InstanceProvider<Settings> provider;
 
   public ProviderFactory(InstanceProvider<Settings> provider) {

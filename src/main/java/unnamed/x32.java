@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface x32 {
-    Object get();
-}
