@@ -168,7 +168,7 @@ public class CountryListFragment extends ListFragment{
         super.onViewCreated(view, savedInstanceState);
         // Keeps the current list when the category is not recognised
         List<CountryItem> items = fullList;
-        adView = (AdView)view.findViewById(R.id.ad_view);
+        adView = view.findViewById(R.id.ad_view);
 
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(getContext());
         adsEnabled = pref.getBoolean("bazinga", true);
@@ -253,11 +253,11 @@ public class CountryListFragment extends ListFragment{
             loadInterstitialAd();
         }
 
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        Toolbar toolbar = view.findViewById(R.id.toolbar);
         ((AppCompatActivity)getActivity()).setSupportActionBar(toolbar);
         // listView here is the navigation drawer list, not the country list from getListView().
-        listView = (ListView) view.findViewById(R.id.left_drawer);
-        drawerLayout = (DrawerLayout) view.findViewById(R.id.drawer_layout);
+        listView = view.findViewById(R.id.left_drawer);
+        drawerLayout = view.findViewById(R.id.drawer_layout);
         // Set up items
         setupNavigationList();
         // Set up Toggle & listener
@@ -461,12 +461,10 @@ public class CountryListFragment extends ListFragment{
                 convertView = getActivity().getLayoutInflater()
                         .inflate(R.layout.list_item_country, null);
                 viewHolder = new ViewHolder();
-                viewHolder.nameText = (TextView) convertView.findViewById(R.id.country_layout_name);
-                viewHolder.subtitleText = (TextView) convertView.findViewById(R.id.country_layout_subtitle);
-                viewHolder.flagImage = (ImageView) convertView.findViewById(R.id.country_layout_image);
+                viewHolder.nameText = convertView.findViewById(R.id.country_layout_name);
+                viewHolder.subtitleText = convertView.findViewById(R.id.country_layout_subtitle);
+                viewHolder.flagImage = convertView.findViewById(R.id.country_layout_image);
                 convertView.setTag(viewHolder);
-
-                final CountryItem country = getItem(position);
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();
             }

@@ -181,8 +181,6 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public Cursor queryLevela(){
-        String LNAME= "lname";
-        String LSCORE= "lscore";
         ld=getReadableDatabase();
         String[] cols=new String[] {"_id",LNAME ,LSCORE};
 
@@ -356,8 +354,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         // Divides by the row count minus one, so a table holding only its first row gives a zero
         // divisor and throws ArithmeticException. Example: 20 rows with 5 nonzero scores beyond
         // row 1 gives 5*100/19 = 26, truncated by integer division.
-        Integer pcent = (num2*100)/num;
-        return pcent;
+        return (num2*100)/num;
     }
 
     @Override
@@ -514,7 +511,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
     public void setBookmark(int status, int resultId, String table){
 
         rd= this.getReadableDatabase();
-        String s="id"+"="+resultId;;
+        String s="id"+"="+resultId;
 
         ContentValues values=new ContentValues();
         values.put("book", status);
@@ -526,7 +523,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
     public void setFavorite(int status, int resultId){
 
         rd= this.getReadableDatabase();
-        String s="id"+"="+resultId;;
+        String s="id"+"="+resultId;
 
         ContentValues values=new ContentValues();
         values.put("fav", status);

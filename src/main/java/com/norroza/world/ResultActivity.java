@@ -102,7 +102,7 @@ public class ResultActivity extends Activity {
         // The cast picks the array overload, so the null clears any highlight rather than being
         // ambiguous.
         chart.highlightValues((Highlight[]) null);
-        chart.setCenterText(String.valueOf(centerText) + "%");
+        chart.setCenterText(centerText + "%");
         chart.setCenterTextSizePixels(50);
 
         chart.invalidate();

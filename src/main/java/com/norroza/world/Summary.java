@@ -28,7 +28,7 @@ public class Summary extends AppCompatActivity {
         // The adapter is bound to QuizActivity.answers as it is now, so the review shows whatever
         // that static list holds.
         mAnswerAdapter = new AnswerReviewAdapter(this, QuizActivity.answers);
-        ListView lv = (ListView) findViewById(R.id.listView);
+        ListView lv = findViewById(R.id.listView);
         lv.setAdapter(mAnswerAdapter);
 
     }

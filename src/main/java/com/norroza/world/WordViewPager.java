@@ -69,7 +69,7 @@ public class WordViewPager extends FragmentActivity {
                 }
             });
         }
-        pager = (ViewPager) findViewById(R.id.word_view_pager);
+        pager = findViewById(R.id.word_view_pager);
 
         WordDatabaseHelper dbHelper = WordDatabaseHelper.getInstance(this);
         // The list mode from DataHolder wins over the saved state; if both are missing, category
@@ -91,23 +91,17 @@ public class WordViewPager extends FragmentActivity {
             if (category == 1) {
                 ids = (ArrayList<Integer>) dbHelper.loadAllWorldIds();
             } else if (category == 2) {
-                String continent = "Africa";
-                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent("Africa");
             } else if (category == 3) {
-                String continent = "Asia";
-                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent("Asia");
             } else if (category == 4) {
-                String continent = "Europe";
-                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent("Europe");
             } else if (category == 5) {
-                String continent = "North America";
-                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent("North America");
             } else if (category == 6) {
-                String continent = "South America";
-                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent("South America");
             } else if (category == 7) {
-                String continent = "Oceania";
-                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent(continent);
+                ids = (ArrayList<Integer>) dbHelper.loadWorldIdsByContinent("Oceania");
             }
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -116,14 +110,12 @@ public class WordViewPager extends FragmentActivity {
             public int getCount() {
                 // The adapter reads ids on each call rather than holding a copy, so it always
                 // reflects the field.
-                WordViewPager wordViewPager = WordViewPager.this;
-                return wordViewPager.ids.size();
+                return ids.size();
             }
 
             @Override
             public Fragment getItem(int i) {
-                WordViewPager wordViewPager = WordViewPager.this;
-                return WordFragment.newInstance(wordViewPager.ids.get(i));
+                return WordFragment.newInstance(ids.get(i));
             }
         });
         pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

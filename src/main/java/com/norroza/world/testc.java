@@ -49,7 +49,7 @@ public class testc extends AppCompatActivity {
         String[] menuItems = {"All Countries", "Africa", "Asia", "Europe", "North America", "South America", "Oceania", "Play Quiz", "Rate this App", "Share", "Settings", "Favorites"};
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, menuItems);
         menuList.setAdapter(adapter);
-        menuList.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+        menuList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
