@@ -48,7 +48,7 @@ import java.util.List;
  * is picked by category: 1 is all countries, 2 to 7 are continents, 8 is favorites.
  */
 public class CountryListFragment extends ListFragment{
-    public ListView listView;
+    public ListView drawerList;
     public SearchView searchView;
     public DrawerLayout drawerLayout;
     public String title;
@@ -59,7 +59,7 @@ public class CountryListFragment extends ListFragment{
      * waiting to start after the drawer closes.
      */
     public Integer category = 1, pendingAction = 0;
-    public Intent shareIntent;
+    public Intent pendingIntent;
     public ArrayList<CountryItem> fullList;
     public ArrayList<CountryItem> filteredList = new ArrayList<>();
     public ArrayList<Integer> itemIds = new ArrayList<>();
@@ -93,8 +93,8 @@ public class CountryListFragment extends ListFragment{
     public final void setupNavigationList(){
         String [] items = {"Rate this App","Share","Settings"};
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, items);
-        listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        drawerList.setAdapter(adapter);
+        drawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -103,7 +103,7 @@ public class CountryListFragment extends ListFragment{
                 // and closes the drawer, and onDrawerClosed launches it.
                 if (position == 0) {
                     Uri uri = Uri.parse("market://details?id=com.example.world");
-                    shareIntent = new Intent(Intent.ACTION_VIEW, uri);
+                    pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
                     pendingAction = 1;
                     drawerLayout.closeDrawer(Gravity.LEFT);
                 } else if (position == 1) {
@@ -131,7 +131,7 @@ public class CountryListFragment extends ListFragment{
                 // are skipped on that close.
                 if(pendingAction == 1){
                     pendingAction = 0;
-                    startActivity(shareIntent);
+                    startActivity(pendingIntent);
                 }else {
                     ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle(title);
                     ((AppCompatActivity) getActivity()).invalidateOptionsMenu(); // Creates call to onPrepareOptionsMenu()
@@ -255,8 +255,8 @@ public class CountryListFragment extends ListFragment{
 
         Toolbar toolbar = view.findViewById(R.id.toolbar);
         ((AppCompatActivity)getActivity()).setSupportActionBar(toolbar);
-        // listView here is the navigation drawer list, not the country list from getListView().
-        listView = view.findViewById(R.id.left_drawer);
+        // drawerList is the navigation drawer list, not the country list from getListView().
+        drawerList = view.findViewById(R.id.left_drawer);
         drawerLayout = view.findViewById(R.id.drawer_layout);
         // Set up items
         setupNavigationList();

@@ -14,8 +14,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
     public static WordDatabaseHelper instance = null;
 
-    public SQLiteDatabase rd=null;     // used for queries and updates
-    public SQLiteDatabase ld=null;     // used for the level cursors, closed by close()
+    public SQLiteDatabase database=null;     // used for queries and updates
+    public SQLiteDatabase levelDatabase=null;     // used for the level cursors, closed by close()
     public String worldTableSql = "CREATE TABLE IF NOT EXISTS World ( id INTEGER PRIMARY KEY AUTOINCREMENT, country TEXT, continent TEXT, capital TEXT, currency TEXT, language TEXT, internet TEXT, phone TEXT, image TEXT, area INTEGER, population INTEGER, density FLOAT, fav INTEGER)";
     public String capTableSql = "CREATE TABLE IF NOT EXISTS cap ( id INTEGER PRIMARY KEY AUTOINCREMENT, question TEXT, answer TEXT, opta TEXT, optb TEXT, optc TEXT, optd TEXT, book integer)";
     public String flagTableSql = "CREATE TABLE IF NOT EXISTS flag ( id INTEGER PRIMARY KEY AUTOINCREMENT, question TEXT, answer TEXT, opta TEXT, optb TEXT, optc TEXT, optd TEXT, book integer)";
@@ -165,12 +165,12 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
     public Cursor queryLevel(){
 
-        // The cursor stays open for the caller, and ld holds the database so close() can release
-        // it. Each call overwrites ld with the latest database.
-        ld=getReadableDatabase();
+        // The cursor stays open for the caller, and levelDatabase holds the database so close() can
+        // release it. Each call overwrites levelDatabase with the latest database.
+        levelDatabase=getReadableDatabase();
         String[] cols=new String[] {"_id",LNAME ,LSCORE};
 
-        Cursor cur=ld.query("Level",cols,null,null,null,null,null);
+        Cursor cur=levelDatabase.query("Level",cols,null,null,null,null,null);
 
         if(cur!=null){
             // The cursor is returned already on its first row. An empty table leaves it with no
@@ -181,10 +181,10 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public Cursor queryLevela(){
-        ld=getReadableDatabase();
+        levelDatabase=getReadableDatabase();
         String[] cols=new String[] {"_id",LNAME ,LSCORE};
 
-        Cursor cur=ld.query("Levela",cols,null,null,null,null,null);
+        Cursor cur=levelDatabase.query("Levela",cols,null,null,null,null,null);
 
         if(cur!=null){
             cur.moveToFirst();
@@ -194,10 +194,10 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
     public Cursor queryLevels(){
 
-        ld=getReadableDatabase();
+        levelDatabase=getReadableDatabase();
         String[] cols=new String[] {"_id",LNAME ,LSCORE};
 
-        Cursor cur=ld.query("Levels",cols,null,null,null,null,null);
+        Cursor cur=levelDatabase.query("Levels",cols,null,null,null,null,null);
 
         if(cur!=null){
             cur.moveToFirst();
@@ -207,42 +207,42 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
     public void updateLevelScore(int id,int score)
     {
-        rd=getReadableDatabase();
+        database=getReadableDatabase();
 
         // The id is concatenated into the where clause rather than bound as an argument. An id
         // matching no row changes nothing.
         String s="_id"+"="+id;
         ContentValues values=new ContentValues();
         values.put("lscore", score);
-        rd.update("Level",values,s,null);
+        database.update("Level",values,s,null);
     }
 
     public void updateLevelaScore(int id,int score)
     {
-        rd=getReadableDatabase();
+        database=getReadableDatabase();
 
         String s="_id"+"="+id;
         ContentValues values=new ContentValues();
         values.put("lscore", score);
-        rd.update("Levela",values,s,null);
+        database.update("Levela",values,s,null);
     }
 
     public void updateLevelsScore(int id,int score)
     {
-        rd=getReadableDatabase();
+        database=getReadableDatabase();
 
         String s="_id"+"="+id;
         ContentValues values=new ContentValues();
         values.put("lscore", score);
-        rd.update("Levels",values,s,null);
+        database.update("Levels",values,s,null);
     }
 
-    public List<QuizQuestion> loadCapQuestions(int level , int c)
+    public List<QuizQuestion> loadCapQuestions(int level , int bookmarked)
     {
         List<QuizQuestion> questionList = new ArrayList<QuizQuestion>();
         String selectQuery;
 
-        if(c==0)
+        if(bookmarked==0)
         {
             // OFFSET is level minus 10, so level 10 reads the first ten rows and level 20 the next
             // ten; a level below 10 gives a negative OFFSET, which SQLite treats as no offset.
@@ -250,9 +250,9 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         }else
             selectQuery = "SELECT  * FROM cap WHERE book=1 ORDER BY SUBSTR(answer,3)";
 
-        rd = this.getReadableDatabase();
+        database = this.getReadableDatabase();
 
-        Cursor cursor=rd.rawQuery(selectQuery,null);
+        Cursor cursor=database.rawQuery(selectQuery,null);
         if(cursor.moveToFirst())
         {
             do{
@@ -272,12 +272,12 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return questionList;
     }
 
-    public List<QuizQuestion> loadFlagQuestions(int level ,int c)
+    public List<QuizQuestion> loadFlagQuestions(int level ,int bookmarked)
     {
         List<QuizQuestion> questionList = new ArrayList<QuizQuestion>();
         String selectQuery;
 
-        if(c==0)
+        if(bookmarked==0)
         {
             // Pages are ordered by optc rather than by answer, so changing the sort column
             // reassigns which flag questions fall in each level.
@@ -285,9 +285,9 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         }else
             selectQuery = "SELECT  * FROM flag WHERE book=1 ORDER BY SUBSTR(optc,3)";
 
-        rd = this.getReadableDatabase();
+        database = this.getReadableDatabase();
 
-        Cursor cursor=rd.rawQuery(selectQuery,null);
+        Cursor cursor=database.rawQuery(selectQuery,null);
         if(cursor.moveToFirst())
         {
             do{
@@ -307,12 +307,12 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return questionList;
     }
 
-    public List<QuizQuestion> loadCurQuestions(int level ,int c)
+    public List<QuizQuestion> loadCurQuestions(int level ,int bookmarked)
     {
         List<QuizQuestion> questionList = new ArrayList<QuizQuestion>();
         String selectQuery;
 
-        if(c==0)
+        if(bookmarked==0)
         {
             // This table sorts on question from its second character, while cap sorts on answer
             // and flag on optc from their third. The page order, and so the questions in each
@@ -321,9 +321,9 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         }else
             selectQuery = "SELECT  * FROM cur WHERE book=1 ORDER BY SUBSTR(question,2)";
 
-        rd = this.getReadableDatabase();
+        database = this.getReadableDatabase();
 
-        Cursor cursor=rd.rawQuery(selectQuery,null);
+        Cursor cursor=database.rawQuery(selectQuery,null);
         if(cursor.moveToFirst())
         {
             do{
@@ -343,25 +343,25 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return questionList;
     }
 
-    public Integer percentComplete(String TABLE_NAME) {
+    public Integer percentComplete(String tableName) {
         SQLiteDatabase db=getReadableDatabase();
-        Integer num = (int)DatabaseUtils.queryNumEntries(db, TABLE_NAME);
+        Integer rowCount = (int)DatabaseUtils.queryNumEntries(db, tableName);
         // Row _id 1 is left out of the count, since it is the first row inserted by onCreate
         // ('Bookmarked') rather than a numbered quiz.
-        Integer num2 = (int)DatabaseUtils.queryNumEntries(db, TABLE_NAME, "_id>1 and "+LSCORE+"!=0");
-        num -= 1;
+        Integer scoredCount = (int)DatabaseUtils.queryNumEntries(db, tableName, "_id>1 and "+LSCORE+"!=0");
+        rowCount -= 1;
 
         // Divides by the row count minus one, so a table holding only its first row gives a zero
         // divisor and throws ArithmeticException. Example: 20 rows with 5 nonzero scores beyond
         // row 1 gives 5*100/19 = 26, truncated by integer division.
-        return (num2*100)/num;
+        return (scoredCount*100)/rowCount;
     }
 
     @Override
     public void close()
     {
-        if(ld!=null)
-            ld.close();
+        if(levelDatabase!=null)
+            levelDatabase.close();
         super.close();
     }
 
@@ -372,9 +372,9 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         // Select All Query
         String selectQuery = "SELECT id,country,capital,internet FROM World";
 
-        rd = this.getReadableDatabase();
+        database = this.getReadableDatabase();
 
-        Cursor c=rd.rawQuery(selectQuery,null);
+        Cursor c=database.rawQuery(selectQuery,null);
         if(c.moveToFirst())
         {
             do{
@@ -398,8 +398,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String[] cols=new String[] {"id","country","capital","internet"};
 
-        rd = this.getReadableDatabase();
-        Cursor c=rd.query("World",cols,"continent=?",(new String[]{tag}),null,null,null);
+        database = this.getReadableDatabase();
+        Cursor c=database.query("World",cols,"continent=?",(new String[]{tag}),null,null,null);
 
         if(c.moveToFirst())
         {
@@ -423,9 +423,9 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         // Select All Query
         String selectQuery = "SELECT id FROM World";
 
-        rd = this.getReadableDatabase();
+        database = this.getReadableDatabase();
 
-        Cursor c=rd.rawQuery(selectQuery,null);
+        Cursor c=database.rawQuery(selectQuery,null);
         if(c.moveToFirst())
         {
             do{
@@ -442,8 +442,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String[] cols=new String[] {"id"};
 
-        rd = this.getReadableDatabase();
-        Cursor c=rd.query("World",cols,"continent=?",(new String[]{tag}),null,null,null);
+        database = this.getReadableDatabase();
+        Cursor c=database.query("World",cols,"continent=?",(new String[]{tag}),null,null,null);
 
         if(c.moveToFirst())
         {
@@ -461,9 +461,9 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String selectQuery = "SELECT id,country,capital,internet FROM World WHERE fav=1";
 
-        rd = this.getReadableDatabase();
+        database = this.getReadableDatabase();
 
-        Cursor c=rd.rawQuery(selectQuery,null);
+        Cursor c=database.rawQuery(selectQuery,null);
         if(c.moveToFirst())
         {
             do{
@@ -479,13 +479,13 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return countryList;
     }
 
-    public CountryDetail getCountry(Integer num){
+    public CountryDetail getCountry(Integer id){
         CountryDetail cd=new CountryDetail();
-        rd=getReadableDatabase();
-        String s="id"+"="+num;
+        database=getReadableDatabase();
+        String s="id"+"="+id;
 
-        Cursor c=rd.query(true,"World",null,s,null,null,null,null,null);
-        // If no row matches num, an empty CountryDetail is returned instead of null.
+        Cursor c=database.query(true,"World",null,s,null,null,null,null,null);
+        // If no row matches id, an empty CountryDetail is returned instead of null.
         if(c.getCount()>0){
             c.moveToFirst();
             cd.setId(Integer.parseInt(c.getString(0)));
@@ -510,24 +510,24 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
     public void setBookmark(int status, int resultId, String table){
 
-        rd= this.getReadableDatabase();
+        database= this.getReadableDatabase();
         String s="id"+"="+resultId;
 
         ContentValues values=new ContentValues();
         values.put("book", status);
         // The table name comes from the caller and must have id and book columns, like cap, flag
         // and cur.
-        rd.update(table,values,s,null);
+        database.update(table,values,s,null);
     }
 
     public void setFavorite(int status, int resultId){
 
-        rd= this.getReadableDatabase();
+        database= this.getReadableDatabase();
         String s="id"+"="+resultId;
 
         ContentValues values=new ContentValues();
         values.put("fav", status);
-        rd.update("World",values,s,null);
+        database.update("World",values,s,null);
     }
 
 }

@@ -30,10 +30,10 @@ public class ResultActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-        TextView txtView = findViewById(R.id.textView3);
-        TextView txtView2 = findViewById(R.id.textView2);
-        TextView txtView6 = findViewById(R.id.textView6);
-        TextView txtView5 = findViewById(R.id.textView5);
+        TextView timeText = findViewById(R.id.textView3);
+        TextView messageText = findViewById(R.id.textView2);
+        TextView testText = findViewById(R.id.textView6);
+        TextView scoreText = findViewById(R.id.textView5);
         chart = findViewById(R.id.chart);
         summaryButton = findViewById(R.id.SummaryButton);
         moreAppsButton = findViewById(R.id.MoreAppsButton);
@@ -47,14 +47,14 @@ public class ResultActivity extends Activity {
         int resultScore = extras.getInt("score");
         int totalQuestions = extras.getInt("count");
         int testPaperId = extras.getInt("level");
-        int testToken = extras.getInt("testc");
+        int testSet = extras.getInt("testc");
 
         String timeSpent = extras.getString("time");
 
 
         // Only the value 2 for "testc" hides the summary button; INVISIBLE keeps its space in the
         // layout, unlike GONE.
-        if(testToken == 2){
+        if(testSet == 2){
             summaryButton.setVisibility(View.INVISIBLE);
         }
 
@@ -62,24 +62,24 @@ public class ResultActivity extends Activity {
 
         // Entry takes the value first and an index second; index 1 is the correct slice and 2
         // the incorrect one, matching the label order below.
-        Entry c1e1 = new Entry(resultScore, 1);
-        entries.add(c1e1);
-        Entry c1e2;
+        Entry correctEntry = new Entry(resultScore, 1);
+        entries.add(correctEntry);
+        Entry incorrectEntry;
         // A nonzero level assumes a fixed total of 10 questions, and "count" is then ignored, so a
         // score above 10 would make the slice negative.
         if (testPaperId != 0) {
-            c1e2 = new Entry(10 - resultScore, 2);
+            incorrectEntry = new Entry(10 - resultScore, 2);
         } else {
-            c1e2 = new Entry(totalQuestions - resultScore, 2);
+            incorrectEntry = new Entry(totalQuestions - resultScore, 2);
         }
 
-        entries.add(c1e2);
+        entries.add(incorrectEntry);
 
         PieDataSet dataset = new PieDataSet(entries, "Test Results");
 
         // color resource ids, resolved by the data set
-        int[] colorInt = {R.color.icon_color, R.color.ic_accent};
-        dataset.setColors(colorInt, getApplicationContext());
+        int[] colorIds = {R.color.icon_color, R.color.ic_accent};
+        dataset.setColors(colorIds, getApplicationContext());
 
 
         // Integer division truncates: 7 of 9 gives 700 / 9 = 77, not 78. With level 0 and a count
@@ -114,25 +114,25 @@ public class ResultActivity extends Activity {
         String msgText = "Try Again!";
         if (centerText < 50) {
             msgText = "Try Again!";
-            txtView2.setText(msgText);
+            messageText.setText(msgText);
         } else if (centerText >= 50 && centerText < 70) {
             msgText = "Good!";
-            txtView2.setText(msgText);
+            messageText.setText(msgText);
         } else if (centerText >= 70 && centerText < 80) {
             msgText = "Well Done!";
-            txtView2.setText(msgText);
+            messageText.setText(msgText);
         } else if (centerText >= 80) {
             msgText = "Excellent!";
-            txtView2.setText(msgText);
+            messageText.setText(msgText);
         }
         // timeSpent is shown as passed; a missing "time" extra prints "null".
-        txtView.setText("You Completed Quiz in " + timeSpent);
+        timeText.setText("You Completed Quiz in " + timeSpent);
         if(testPaperId == 0) {
-            txtView5.setText("You Scored " + resultScore + "/" + totalQuestions);
+            scoreText.setText("You Scored " + resultScore + "/" + totalQuestions);
         }else {
-            txtView5.setText("You Scored " + resultScore + "/" + 10);
+            scoreText.setText("You Scored " + resultScore + "/" + 10);
         }
-        txtView6.setText("in Test " + testPaperId);
+        testText.setText("in Test " + testPaperId);
 
         // Summary reads its answers from QuizActivity's static list, so no extras are passed here.
         summaryButton.setOnClickListener(new View.OnClickListener() {

@@ -137,9 +137,9 @@ public class WordViewPager extends FragmentActivity {
 
         // Jumps to the page whose id matches the extra; if none matches, or the extra is missing,
         // the pager stays on the first page.
-        Integer phid = (Integer) getIntent().getSerializableExtra("com.example.satvocab.contact_id");
+        Integer countryId = (Integer) getIntent().getSerializableExtra("com.example.satvocab.contact_id");
         for (int i = 0; i < ids.size(); i++) {
-            if (ids.get(i).equals(phid)) {
+            if (ids.get(i).equals(countryId)) {
                 pager.setCurrentItem(i);
                 break;
             }

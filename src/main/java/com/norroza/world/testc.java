@@ -246,9 +246,9 @@ public class testc extends AppCompatActivity {
         super.onRestoreInstanceState(savedInstanceState);
         // Restores the list mode that onSaveInstanceState stored under "allorfav", but only if one
         // was stored.
-        Integer restorelistMode = (Integer) savedInstanceState.getSerializable("allorfav");
-        if (restorelistMode != null) {
-            DataHolder.setListMode(restorelistMode);
+        Integer restoredListMode = (Integer) savedInstanceState.getSerializable("allorfav");
+        if (restoredListMode != null) {
+            DataHolder.setListMode(restoredListMode);
         }
     }
 
