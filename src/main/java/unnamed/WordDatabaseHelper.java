@@ -143,7 +143,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-        // 1_.Drop Tables
+        // Drop Tables
         if(oldVersion==1)
         {
             db.execSQL("DROP TABLE IF EXISTS cap");
@@ -156,7 +156,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
             onCreate(db);
         }
 
-        // 2_.Recreate and refill the World table
+        // Recreate and refill the World table
         db.execSQL("DROP TABLE IF EXISTS World");
         db.execSQL(worldTableSql);
 
